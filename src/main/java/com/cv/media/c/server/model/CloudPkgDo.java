@@ -1,0 +1,10 @@
+package com.cv.media.c.server.model;
+
+import com.cv.media.c.server.response.AbstractPrintable;
+import com.cv.media.lib.common_utils.obfuscation.KeepClassMember;
+
+/**
+ * 套餐内的盘，不可删除
+ */
+public class CloudPkgDo extends AbstractPrintable implements KeepClassMember {
+}
